@@ -80,11 +80,12 @@ public class BackroomsBlocks implements ModInitializer {
     public static final class_1761 BACKROOM_GROUP = FabricItemGroupBuilder.build(
             new class_2960("backroomsblocks", "backrooms_blocks"),
             () -> new class_1799(LEVEL0_WALL));
-/**
- * Blocks and items are static finals built during class loading, so the same instances exist
- * before this runs and every item wraps exactly the block registered for it.
- */
-@Override
+
+    /**
+     * Blocks are static finals built during class loading, so the same instances exist before
+     * this runs and every item made here wraps exactly the block registered for it.
+     */
+    @Override
     public void onInitialize() {
         // Each identifier uses the "backroomsblocks" namespace; models, textures and translations
         // are looked up under that namespace and the same path.
